@@ -1,0 +1,4 @@
+package com.sun.resolver.tools;
+
+public class CatalogResolver {
+}

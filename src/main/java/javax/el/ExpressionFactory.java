@@ -1,0 +1,5 @@
+package javax.el;
+
+public class ExpressionFactory
+{
+}

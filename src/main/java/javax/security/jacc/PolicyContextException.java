@@ -1,0 +1,5 @@
+package javax.security.jacc;
+
+public class PolicyContextException 
+{
+}

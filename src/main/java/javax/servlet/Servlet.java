@@ -1,0 +1,7 @@
+package javax.servlet;
+
+public interface Servlet {
+	
+	public ServletConfig getServletConfig();
+	
+}

@@ -1,0 +1,6 @@
+package javax.servlet;
+
+public class UnavailableException {
+	public UnavailableException(Servlet servlet, String message)
+	{}
+}

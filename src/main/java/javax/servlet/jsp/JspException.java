@@ -1,0 +1,8 @@
+package javax.servlet.jsp;
+
+public class JspException 
+{
+	public JspException(String s)
+	{
+	}
+}

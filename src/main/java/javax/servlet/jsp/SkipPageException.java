@@ -1,0 +1,5 @@
+package javax.servlet.jsp;
+
+public class SkipPageException extends Exception
+{
+}

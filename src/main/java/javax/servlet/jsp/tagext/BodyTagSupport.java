@@ -1,0 +1,15 @@
+package javax.servlet.jsp.tagext;
+
+public class BodyTagSupport{
+    public BodyContent bodyContent;
+
+    public void setBodyContent(BodyContent b){
+    }
+
+    public void doInitBody(){
+    }
+
+    public int doAfterBody(){
+        return -1;
+    }
+}

@@ -1,0 +1,3 @@
+package javax.servlet.jsp.tagext;
+
+public class Tag{}

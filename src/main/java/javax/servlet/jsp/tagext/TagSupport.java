@@ -1,0 +1,34 @@
+package javax.servlet.jsp.tagext;
+
+import javax.servlet.jsp.PageContext;
+
+public class TagSupport{
+    public PageContext pageContext;
+    public void setPageContext(PageContext p){
+    }
+
+    public void setParent(Tag p){
+    }
+
+    public void setId(String s){
+    }
+
+    public Tag getParent(){
+        return null;
+    }
+
+    public String getId(){
+        return null;
+    }
+
+    public void setAttribute(String name, Object value, int scope){
+    }
+
+    public int doEndTag(){
+        return -1;
+    }
+
+    public int doStartTag(){
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package javax.sql;
+
+import java.sql.Connection;
+
+public interface DataSource{
+    Connection getConnection(String s, String s1);
+
+    Connection getConnection();
+}

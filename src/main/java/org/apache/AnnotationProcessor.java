@@ -1,0 +1,4 @@
+package org.apache;
+
+public class AnnotationProcessor{
+}

@@ -1,0 +1,4 @@
+package org.apache.jasper.runtime;
+
+public class InstanceManagerFactory{
+}

@@ -1,0 +1,4 @@
+package org.apache.tomcat;
+
+public class InstanceManager{
+}

@@ -1,0 +1,4 @@
+package org.jaxen;
+
+public class NamespaceContext{
+}

@@ -1,0 +1,4 @@
+package org.jaxen.dom4j;
+
+public class Dom4jXPath{
+}

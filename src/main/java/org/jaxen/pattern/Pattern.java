@@ -1,0 +1,4 @@
+package org.jaxen.pattern;
+
+public class Pattern{
+}

@@ -1,0 +1,4 @@
+package org.jaxen.saxpath;
+
+public class SAXPathException{
+}

@@ -1,0 +1,4 @@
+package org.logicalcobwebs.proxool;
+
+public class ProxoolException {
+}

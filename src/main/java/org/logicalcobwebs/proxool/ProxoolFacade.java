@@ -1,0 +1,8 @@
+package org.logicalcobwebs.proxool;
+
+public class ProxoolFacade{
+
+    public static void shutdown(int delay){
+    }
+
+}

@@ -1,0 +1,6 @@
+package org.objectweb.asm;
+
+public class ClassReader{
+    public ClassReader(byte[] info){
+    }
+}

@@ -1,0 +1,4 @@
+package org.objectweb.asm;
+
+public class Edge{
+}
