@@ -1,3 +1,4 @@
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URI;
@@ -15,12 +16,12 @@ import org.junit.Test;
 // Each test compiles a short client of one model family against target/classes, as an analysed application is compiled.
 public class ModelFamiliesTest {
 
+	// Compiles one client; null when it compiled, else the compiler's diagnostics.
 	private static DiagnosticCollector<JavaFileObject> compile(String className, final String source)
 	{
 		JavaFileObject file = new SimpleJavaFileObject(URI.create("string:///" + className + ".java"), JavaFileObject.Kind.SOURCE) {
 			public CharSequence getCharContent(boolean ignoreEncodingErrors) { return source; }
 		};
-		new java.io.File("target/test-clients").mkdirs();
 		DiagnosticCollector<JavaFileObject> diagnostics = new DiagnosticCollector<JavaFileObject>();
 		JavaCompiler javac = ToolProvider.getSystemJavaCompiler();
 		boolean compiled = javac.getTask(null, null, diagnostics,
@@ -32,7 +33,7 @@ public class ModelFamiliesTest {
 	private static void assertCompiles(String className, String source)
 	{
 		DiagnosticCollector<JavaFileObject> failed = compile(className, source);
-		assertTrue(className + " did not compile: " + (failed == null ? "" : failed.getDiagnostics()), failed == null);
+		assertNull(className + " did not compile", failed == null ? null : failed.getDiagnostics());
 	}
 
 	@Test
