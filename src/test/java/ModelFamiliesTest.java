@@ -17,7 +17,7 @@ import org.junit.Test;
 public class ModelFamiliesTest {
 
 	// Compiles one client; null when it compiled, else the compiler's diagnostics.
-	private static DiagnosticCollector<JavaFileObject> compile(String className, final String source)
+	private static String compile(String className, final String source)
 	{
 		JavaFileObject file = new SimpleJavaFileObject(URI.create("string:///" + className + ".java"), JavaFileObject.Kind.SOURCE) {
 			public CharSequence getCharContent(boolean ignoreEncodingErrors) { return source; }
@@ -27,13 +27,12 @@ public class ModelFamiliesTest {
 		boolean compiled = javac.getTask(null, null, diagnostics,
 				Arrays.asList("-source", "8", "-target", "8", "-Xbootclasspath/p:target/classes", "-d", "target/test-clients"),
 				null, Collections.singletonList(file)).call();
-		return compiled ? null : diagnostics;
+		return compiled ? null : diagnostics.getDiagnostics().toString();
 	}
 
 	private static void assertCompiles(String className, String source)
 	{
-		DiagnosticCollector<JavaFileObject> failed = compile(className, source);
-		assertNull(className + " did not compile", failed == null ? null : failed.getDiagnostics());
+		assertNull(className + " did not compile", compile(className, source));
 	}
 
 	@Test
@@ -59,6 +58,7 @@ public class ModelFamiliesTest {
 				"  }",
 				"}"));
 	}
+
 	@Test
 	public void jspPages()
 	{
@@ -158,10 +158,8 @@ public class ModelFamiliesTest {
 				"    return Boolean.valueOf(\"true\").booleanValue() && meta.getParameterCount() > 0 && e.getErrorCode() == 0;",
 				"  }",
 				"}"));
-		DiagnosticCollector<JavaFileObject> refused = compile("Parse",
-				"public class Parse { boolean b = Boolean.parseBoolean(\"true\"); }");
-		assertTrue("Boolean.parseBoolean compiled, so the JDK's Boolean was used", refused != null
-				&& refused.getDiagnostics().toString().contains("parseBoolean"));
+		String refused = compile("Parse", "public class Parse { boolean b = Boolean.parseBoolean(\"true\"); }");
+		assertTrue("Boolean.parseBoolean compiled, so the JDK's Boolean was used", refused != null && refused.contains("parseBoolean"));
 	}
 
 	@Test
