@@ -12,7 +12,7 @@ public class HttpServletResponseWrapper implements HttpServletResponse
 	{
 	}
 	
-	public HttpServletResponseWrapper(HttpServletResponse hsr)
+	public HttpServletResponseWrapper(HttpServletResponse response)
 	{
 	}
 	
@@ -25,7 +25,7 @@ public class HttpServletResponseWrapper implements HttpServletResponse
 		return null;
 	}
 	
-	public String encodeRedirectUrl(String s)
+	public String encodeRedirectUrl(String url)
 	{
 		return null;
 	}
@@ -35,7 +35,7 @@ public class HttpServletResponseWrapper implements HttpServletResponse
 		return null;
 	}
 
-	public void setDateHeader(String s, long l)
+	public void setDateHeader(String name, long date)
 	{
 	}
 
@@ -44,7 +44,7 @@ public class HttpServletResponseWrapper implements HttpServletResponse
 		
 	}
 
-	public void setStatus(int i)
+	public void setStatus(int sc)
 	{
 		
 	}
@@ -64,22 +64,22 @@ public class HttpServletResponseWrapper implements HttpServletResponse
 		return false;
 	}
 
-	public void sendRedirect(String r)
+	public void sendRedirect(String location)
 	{
 		
 	}
 
-	public void setContentLength(int i)
+	public void setContentLength(int len)
 	{
 		
 	}
 
-	public void setContentType(String s)
+	public void setContentType(String type)
 	{
 		
 	}
 
-	public void setLocale(Locale l)
+	public void setLocale(Locale loc)
 	{
 		
 	}

@@ -30,38 +30,38 @@ public class ServletResponseWrapperInclude implements HttpServletResponse{
     public void addCookie(Cookie cookie){
     }
 
-    public String encodeRedirectURL(String s){
+    public String encodeRedirectURL(String url){
         return null;
     }
 
-    public String encodeRedirectUrl(String s){
+    public String encodeRedirectUrl(String url){
         return null;
     }
 
-    public String encodeURL(String s){
+    public String encodeURL(String url){
         return null;
     }
 
-    public void setDateHeader(String s, long l){
+    public void setDateHeader(String name, long date){
     }
 
-    public void setHeader(String s, String s1){
+    public void setHeader(String name, String value){
     }
 
-    public void setStatus(int i){
+    public void setStatus(int sc){
     }
 
     public boolean isCommitted(){
         return false;
     }
 
-    public void sendRedirect(String s){
+    public void sendRedirect(String location){
     }
 
-    public void setContentLength(int i){
+    public void setContentLength(int len){
     }
 
-    public void setContentType(String s){
+    public void setContentType(String type){
     }
 
     public void setLocale(Locale locale){
