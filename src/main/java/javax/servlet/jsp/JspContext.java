@@ -7,7 +7,7 @@ public class JspContext
 		return null;
 	}
 	
-	public Object findAttribute(String s)
+	public Object findAttribute(String name)
 	{
 		return null;
 	}
@@ -17,12 +17,12 @@ public class JspContext
 		return null;
 	}
 	
-	public Object getAttribute(String s, int i)
+	public Object getAttribute(String name, int scope)
 	{
 		return null;
 	}
 	
-	public void setAttribute(String s, Object o, int i)
+	public void setAttribute(String name, Object value, int scope)
 	{
 	}
 }

@@ -38,11 +38,11 @@ public class PageContext
 		return null;
 	}
 	
-	public void setAttribute(String s1, Object o, int i)
+	public void setAttribute(String name, Object value, int scope)
 	{
 	}
 	
-	public Object findAttribute(String s1)
+	public Object findAttribute(String name)
 	{
 		return null;
 	}

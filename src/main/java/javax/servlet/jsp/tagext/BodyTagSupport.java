@@ -3,7 +3,7 @@ package javax.servlet.jsp.tagext;
 public class BodyTagSupport{
     public BodyContent bodyContent;
 
-    public void setBodyContent(BodyContent b){
+    public void setBodyContent(BodyContent bodyContent){
     }
 
     public void doInitBody(){

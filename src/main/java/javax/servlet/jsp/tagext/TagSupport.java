@@ -4,13 +4,13 @@ import javax.servlet.jsp.PageContext;
 
 public class TagSupport{
     public PageContext pageContext;
-    public void setPageContext(PageContext p){
+    public void setPageContext(PageContext pageContext){
     }
 
-    public void setParent(Tag p){
+    public void setParent(Tag parent){
     }
 
-    public void setId(String s){
+    public void setId(String id){
     }
 
     public Tag getParent(){
