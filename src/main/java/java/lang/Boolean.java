@@ -10,7 +10,7 @@ public class Boolean {
 	public Boolean(boolean b)
 	{}
 	
-	public Boolean(String b)
+	public Boolean(String str)
 	{}
 	
 	public static Boolean TRUE = null;
@@ -37,7 +37,7 @@ public class Boolean {
 		return null;
 	}
 	
-	public static Boolean valueOf(boolean B)
+	public static Boolean valueOf(boolean b)
 	{
 		return null;
 	}

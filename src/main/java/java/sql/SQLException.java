@@ -2,10 +2,10 @@ package java.sql;
 
 public class SQLException extends Exception {
 	
-	SQLException(String reason, String SQLState, int vendorCode)
+	SQLException(String reason, String sqlState, int vendorCode)
 	{}
 	
-	public SQLException(String reason, String SQLState)
+	public SQLException(String reason, String sqlState)
 	{}
 
 	public SQLException(String reason)

@@ -26,7 +26,7 @@ public class GenericServlet {
 		
 	}
 	
-	public void log(String s, Throwable t)
+	public void log(String msg, Throwable t)
 	{
 		
 	}

@@ -3,7 +3,7 @@ package javax.sql;
 import java.sql.Connection;
 
 public interface DataSource{
-    Connection getConnection(String s, String s1);
+    Connection getConnection(String username, String password);
 
     Connection getConnection();
 }

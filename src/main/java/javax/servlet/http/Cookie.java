@@ -14,7 +14,7 @@ public class Cookie {
 		return null;
 	}
 	
-	public void setMaxAge(int i)
+	public void setMaxAge(int maxAge)
 	{
 	}
 }

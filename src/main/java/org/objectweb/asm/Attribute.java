@@ -6,7 +6,7 @@ public class Attribute{
 
     public Attribute(String s){}
 
-    public CodeVisitor visitMethod(int i, String name, String desc, String[] strings, Attribute attr){
+    public CodeVisitor visitMethod(int access, String name, String desc, String[] exceptions, Attribute attrs){
         return null;
     }
 
